@@ -1,0 +1,8 @@
+package br.com.gz.bean;
+
+/**
+ * Empty bean with no fields or methods yet; instances carry no state.
+ */
+public class ContaReceber {
+
+}
