@@ -179,15 +179,14 @@ public class Produto {
 	}
 
 	/**
-	 * Same rule as the full description: formatted with the same product-description method for
-	 * MERCOFLEX, kept as given for MERCATTO.
+	 * Formatted with the reduced-description method for MERCOFLEX, kept as given for MERCATTO.
 	 */
 	public void setDescricaoReduzida(String descricaoReduzida) {
 		
 		switch(soft){
 		
 		case MERCOFLEX:
-			this.descricaoReduzida = format.toDescricaoProduto(descricaoReduzida);
+			this.descricaoReduzida = format.toDescricaoProdutoReduzida(descricaoReduzida);
 			break;
 			
 		case MERCATTO:

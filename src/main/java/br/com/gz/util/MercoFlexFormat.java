@@ -267,6 +267,16 @@ public class MercoFlexFormat implements Formattable, Versionable{
 	public String toNumeric(String number, boolean withFloatingPoint,String maximum
 			) {
 
-		return null;
+		if (number == null)
+			return "0";
+		
+		number = toNumeric (number,withFloatingPoint);
+		
+		Double o = new Double (toNumeric (maximum,withFloatingPoint));
+		
+		if ((new Double(number)).doubleValue() > o.doubleValue())
+			number = o.toString();
+		
+		return number;
 	}
 }
