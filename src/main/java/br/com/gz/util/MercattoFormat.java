@@ -49,9 +49,10 @@ public class MercattoFormat implements Formattable, Versionable {
 		if (codigo == null)
 			return "0";
 		
-		// Empty digit strings make parseLong throw, so "abc" fails here instead of returning "0".
+		// A code with no digits, such as "abc", becomes "0" like null.
 		// Parsing strips leading zeros: "00123" becomes "123".
-		long number = Long.parseLong(toNumeric(codigo,false));
+		String aux = toNumeric(codigo,false);
+		long number = aux.equals("")?0:Long.parseLong(aux);
 		
 		return (new Long(number)).toString();
 	}
@@ -184,8 +185,8 @@ public class MercattoFormat implements Formattable, Versionable {
 
 		String aux = toNumeric(telefone,false);
 
-		// Keeps only the first 8 digits, so area codes stay and trailing digits drop.
-		return aux.length()>8?aux.substring(0,8):aux;
+		// Keeps the last 8 digits, so the area code drops and the number stays.
+		return aux.length()>8?aux.substring(aux.length()-8):aux;
 	}
 	
 	public String toBairro(final String bairro) {
@@ -267,11 +268,14 @@ public class MercattoFormat implements Formattable, Versionable {
 		if (number == null)
 			return "0";
 		
+		// With no digits, number and maximum count as "0", as a null one does.
 		number = toNumeric (number,withFloatingPoint);
+		number = number.equals("")?"0":number;
 		
 		// maximum goes through the same filtering, so "1.000,00" with floating point becomes
 		// "1.00000".
-		Double o = new Double (toNumeric (maximum,withFloatingPoint));
+		String limite = toNumeric (maximum,withFloatingPoint);
+		Double o = new Double (limite.equals("")?"0":limite);
 		
 		// When capped, the result is Double.toString of the maximum, e.g. "100.0", not the
 		// original text.

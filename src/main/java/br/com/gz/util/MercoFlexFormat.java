@@ -190,7 +190,7 @@ public class MercoFlexFormat implements Formattable, Versionable{
 
 		String aux = toNumeric(telefone,false);
 
-		return aux.length()>8?aux.substring(0,8):aux;
+		return aux.length()>8?aux.substring(aux.length()-8):aux;
 	}
 	
 	public String toBairro(final String bairro) {

@@ -26,10 +26,16 @@ public class ProdutoTest {
 		assertEquals("UND", produto.getUnidade());
 	}
 
-	@Test(expected = NumberFormatException.class)
-	public void mercattoRecusaCodigoSemDigitos() {
+	@Test
+	public void mercattoGuardaZeroParaCodigoSemDigitos() {
 
-		new Produto(GZSoftwares.MERCATTO).setCodigoInterno("abc");
+		Produto produto = new Produto(GZSoftwares.MERCATTO);
+
+		produto.setCodigoInterno("abc");
+		produto.setCodigoDeBarras("");
+
+		assertEquals("0", produto.getCodigoInterno());
+		assertEquals("0", produto.getCodigoDeBarras());
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class MercattoFormatTest {
 
 		assertEquals("11987654", format.toTelefone("(11) 98765-4321", 8, Formattable.LEFT_TO_RIGHT));
 		assertEquals("87654321", format.toTelefone("(11) 98765-4321", 8, Formattable.RIGHT_TO_LEFT));
-		assertEquals("11987654", format.toTelefone("(11) 98765-4321"));
+		assertEquals("34567890", format.toTelefone("(11) 3456-7890"));
 	}
 
 	@Test
@@ -63,5 +63,7 @@ public class MercattoFormatTest {
 		assertEquals("100.0", format.toNumeric("150", false, "100"));
 		assertEquals("12.5", format.toNumeric("12.5", true, "100"));
 		assertEquals("", format.toNumeric("abc", false));
+		assertEquals("0", format.toNumeric("", false, "100"));
+		assertEquals("0.0", format.toNumeric("50", false, ""));
 	}
 }

@@ -32,6 +32,12 @@ public class MercoFlexFormatTest {
 	}
 
 	@Test
+	public void telefoneGuardaOsUltimosOitoDigitos() {
+
+		assertEquals("34567890", format.toTelefone("(11) 3456-7890"));
+	}
+
+	@Test
 	public void cpfSegueARegraDoCNPJ() {
 
 		assertEquals("12345678909", format.toCPF("123.456.789-09"));
