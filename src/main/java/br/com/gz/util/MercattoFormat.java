@@ -11,9 +11,7 @@ public class MercattoFormat implements Formattable, Versionable {
 	
 	public String getVersion (){
 		
-		String version = "version";
-		
-		return version;
+		return "version";
 	}
 
 	public String toNumeric(String number, final boolean withFloatingPoint) {
@@ -37,11 +35,7 @@ public class MercattoFormat implements Formattable, Versionable {
 
 	public String toCodigoInterno(final long codigo) {
 		
-		String strCod = Long.toString(codigo);
-		
-		strCod = toNumeric(strCod,false);
-		
-		return strCod;
+		return toNumeric(Long.toString(codigo),false);
 	}
 	
 	public String toCodigoInterno(final String codigo) {

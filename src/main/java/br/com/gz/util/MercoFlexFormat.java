@@ -11,9 +11,7 @@ public class MercoFlexFormat implements Formattable, Versionable{
 
 	public String getVersion (){
 		
-		String version = "version";
-		
-		return version;
+		return "version";
 	}
 	
 	public String toNumeric(String number, final boolean withFloatingPoint) {
