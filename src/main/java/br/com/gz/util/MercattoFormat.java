@@ -269,12 +269,12 @@ public class MercattoFormat implements Formattable, Versionable {
 		// maximum goes through the same filtering, so "1.000,00" with floating point becomes
 		// "1.00000".
 		String limite = toNumeric (maximum,withFloatingPoint);
-		Double o = new Double (limite.equals("")?"0":limite);
+		Double maximo = new Double (limite.equals("")?"0":limite);
 		
 		// When capped, the result is Double.toString of the maximum, e.g. "100.0", not the
 		// original text.
-		if ((new Double(number)).doubleValue() > o.doubleValue())
-			number = o.toString();
+		if ((new Double(number)).doubleValue() > maximo.doubleValue())
+			number = maximo.toString();
 		
 		return number;
 	}

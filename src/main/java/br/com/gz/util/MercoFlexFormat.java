@@ -39,15 +39,15 @@ public class MercoFlexFormat implements Formattable, Versionable{
 	public String toCodigoInterno(final long codigo) {
 
 		String strCod = Long.toString(codigo);
-		String strCod2 = "";
+		String strCodAlinhado = "";
 
 		// right-aligns the code in a 20-character field
 		for (int i=0;i<20-strCod.length();i++)
-			strCod2+=" ";
+			strCodAlinhado+=" ";
 
-		strCod2+=strCod;
+		strCodAlinhado+=strCod;
 
-		return strCod2;
+		return strCodAlinhado;
 	}
 	
 	public String toCodigoInterno(final String codigo) {
@@ -270,10 +270,10 @@ public class MercoFlexFormat implements Formattable, Versionable{
 		
 		number = toNumeric (number,withFloatingPoint);
 		
-		Double o = new Double (toNumeric (maximum,withFloatingPoint));
+		Double maximo = new Double (toNumeric (maximum,withFloatingPoint));
 		
-		if ((new Double(number)).doubleValue() > o.doubleValue())
-			number = o.toString();
+		if ((new Double(number)).doubleValue() > maximo.doubleValue())
+			number = maximo.toString();
 		
 		return number;
 	}
